@@ -1,0 +1,62 @@
+package com.alravo.Trainslimeandcandyformcpe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Second mod page, with the same layout of actions as Mod1Activity but its own strings and ids.
+ */
+public class Mod2Activity extends AppCompatActivity {
+    private InterstitialAd interstitialAd;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mod2);
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
+        ((AdView) findViewById(R.id.activity_3_ad_view)).loadAd(new AdRequest.Builder().build());
+        // Lets the description scroll when it overflows the view.
+        TextView t = (TextView) findViewById(R.id.activity_3_text_1);
+        t.setMovementMethod(new ScrollingMovementMethod());
+    }
+
+    public void onClick1(View view) {
+        Intent intent = new Intent(this, DownloadActivity.class);
+        // These keys must match the ones DownloadActivity reads, or its onCreate throws.
+        intent.putExtra("info_text", getResources().getString(R.string.mod_2_text));
+        intent.putExtra("info_url", getResources().getString(R.string.mod_2_url));
+        startActivity(intent);
+        // The interstitial loads only once in onCreate. Clicks after it has been shown skip it.
+        if (this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
+        }
+    }
+
+    public void onClick2(View view) {
+        // The next page is pushed on top, so Back returns here.
+        startActivity(new Intent(this, Mod3Activity.class));
+        if (this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
+        }
+    }
+
+    @Override // android.app.Activity
+    public void onBackPressed() {
+        // The screen finishes before the ad is shown.
+        super.onBackPressed();
+        if (this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
+        }
+    }
+}
