@@ -1,0 +1,22 @@
+package com.alravo.Trainslimeandcandyformcpe;
+
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows one of the info menu's texts, which DataActivity passes under the key "text".
+ */
+public class AboutActivity extends AppCompatActivity {
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+        TextView t = (TextView) findViewById(R.id.activity_about_text_1);
+        t.setText(getIntent().getStringExtra("text"));
+        t.setMovementMethod(new ScrollingMovementMethod());
+    }
+}
