@@ -1,17 +1,14 @@
 // Stand-in for the ad SDK's full-screen ad: not the real SDK. With no ad server here, loadAd never
-// completes, so isLoaded stays false and the screens go on without the ad.
+// completes and the ad unit id goes nowhere, so isLoaded stays false and the screens go on without the ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public final class InterstitialAd {
-    private String adUnitId;
-
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
