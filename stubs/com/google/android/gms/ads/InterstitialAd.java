@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's full-screen ad: not the real SDK. With no ad server here, loadAd never
-// completes and the ad unit id goes nowhere, so isLoaded stays false and the screens go on without the ad.
+// completes, so isLoaded stays false and the screens go on without the ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
