@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class AboutActivity extends AppCompatActivity {
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class DataActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data);
@@ -51,7 +51,7 @@ public class DataActivity extends AppCompatActivity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         // super runs first, so this screen is already finishing when the ad appears.
         super.onBackPressed();

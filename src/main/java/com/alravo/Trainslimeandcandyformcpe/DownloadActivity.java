@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class DownloadActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download);
@@ -49,7 +49,7 @@ public class DownloadActivity extends AppCompatActivity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         if (this.interstitialAd.isLoaded()) {

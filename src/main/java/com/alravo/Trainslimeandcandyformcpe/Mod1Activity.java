@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Mod1Activity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mod1);
@@ -53,7 +53,7 @@ public class Mod1Activity extends AppCompatActivity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         // The screen finishes before the ad is shown.
         super.onBackPressed();
