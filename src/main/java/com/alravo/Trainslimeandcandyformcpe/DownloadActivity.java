@@ -41,7 +41,7 @@ public class DownloadActivity extends AppCompatActivity {
         Bundle b = getIntent().getExtras();
         // The link is handed to any app that handles ACTION_VIEW. If no such app exists,
         // startActivity throws ActivityNotFoundException.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(b.get("info_url").toString())));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(b.get("info_url").toString())));
         // This is the same single-load interstitial used in onCreate. It is skipped when not
         // ready.
         if (this.interstitialAd.isLoaded()) {
