@@ -15,7 +15,7 @@ public class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        TextView t = (TextView) findViewById(R.id.activity_about_text_1);
+        TextView t = findViewById(R.id.activity_about_text_1);
         t.setText(getIntent().getStringExtra("text"));
         t.setMovementMethod(new ScrollingMovementMethod());
     }

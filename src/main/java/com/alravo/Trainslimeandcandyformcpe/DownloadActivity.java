@@ -31,7 +31,7 @@ public class DownloadActivity extends AppCompatActivity {
         // This screen requires the extras "info_text" and "info_url". With no extras or a missing
         // key, toString() is called on null and throws.
         Bundle b = getIntent().getExtras();
-        TextView t = (TextView) findViewById(R.id.activity_10_text_1);
+        TextView t = findViewById(R.id.activity_10_text_1);
         t.setText(b.get("info_text").toString());
         // Lets long descriptions scroll inside the TextView.
         t.setMovementMethod(new ScrollingMovementMethod());

@@ -27,7 +27,7 @@ public class Mod2Activity extends AppCompatActivity {
         this.interstitialAd.loadAd(new AdRequest.Builder().build());
         ((AdView) findViewById(R.id.activity_3_ad_view)).loadAd(new AdRequest.Builder().build());
         // Lets the description scroll when it overflows the view.
-        TextView t = (TextView) findViewById(R.id.activity_3_text_1);
+        TextView t = findViewById(R.id.activity_3_text_1);
         t.setMovementMethod(new ScrollingMovementMethod());
     }
 
