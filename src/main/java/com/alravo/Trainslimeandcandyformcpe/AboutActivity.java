@@ -15,8 +15,8 @@ public class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        TextView t = findViewById(R.id.activity_about_text_1);
-        t.setText(getIntent().getStringExtra("text"));
-        t.setMovementMethod(new ScrollingMovementMethod());
+        TextView textView = findViewById(R.id.activity_about_text_1);
+        textView.setText(getIntent().getStringExtra("text"));
+        textView.setMovementMethod(new ScrollingMovementMethod());
     }
 }

@@ -30,18 +30,18 @@ public class DownloadActivity extends AppCompatActivity {
         ((AdView) findViewById(R.id.activity_10_ad_view)).loadAd(new AdRequest.Builder().build());
         // This screen requires the extras "info_text" and "info_url". With no extras or a missing
         // key, toString() is called on null and throws.
-        Bundle b = getIntent().getExtras();
-        TextView t = findViewById(R.id.activity_10_text_1);
-        t.setText(b.get("info_text").toString());
+        Bundle extras = getIntent().getExtras();
+        TextView textView = findViewById(R.id.activity_10_text_1);
+        textView.setText(extras.get("info_text").toString());
         // Lets long descriptions scroll inside the TextView.
-        t.setMovementMethod(new ScrollingMovementMethod());
+        textView.setMovementMethod(new ScrollingMovementMethod());
     }
 
     public void onClick1(View view) {
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The link is handed to any app that handles ACTION_VIEW. If no such app exists,
         // startActivity throws ActivityNotFoundException.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(b.get("info_url").toString())));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(extras.get("info_url").toString())));
         // This is the same single-load interstitial used in onCreate. It is skipped when not
         // ready.
         if (this.interstitialAd.isLoaded()) {

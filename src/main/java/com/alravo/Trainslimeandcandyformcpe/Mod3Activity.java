@@ -27,8 +27,8 @@ public class Mod3Activity extends AppCompatActivity {
         this.interstitialAd.loadAd(new AdRequest.Builder().build());
         ((AdView) findViewById(R.id.activity_4_ad_view)).loadAd(new AdRequest.Builder().build());
         // Lets the description scroll when it overflows the view.
-        TextView t = findViewById(R.id.activity_4_text_1);
-        t.setMovementMethod(new ScrollingMovementMethod());
+        TextView textView = findViewById(R.id.activity_4_text_1);
+        textView.setMovementMethod(new ScrollingMovementMethod());
     }
 
     public void onClick1(View view) {

@@ -36,9 +36,9 @@ public class ScreensTest {
     }
 
     private void assertShows(Activity activity, int textId, int stringId) {
-        TextView t = activity.findViewById(textId);
-        assertEquals(context.getString(stringId), t.getText().toString());
-        assertTrue(t.getMovementMethod() instanceof ScrollingMovementMethod);
+        TextView textView = activity.findViewById(textId);
+        assertEquals(context.getString(stringId), textView.getText().toString());
+        assertTrue(textView.getMovementMethod() instanceof ScrollingMovementMethod);
     }
 
     @Test
